@@ -12,6 +12,6 @@ public class TheScreamerModSounds {
 	 * drift apart.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "the_screamer_");
-	public static final RegistryObject<SoundEvent> SCREAM = REGISTRY.register("scream", () -> SoundEvent.m_262824_(new ResourceLocation("the_screamer_", "scream")));
-	public static final RegistryObject<SoundEvent> YIPPE = REGISTRY.register("yippe", () -> SoundEvent.m_262824_(new ResourceLocation("the_screamer_", "yippe")));
+	public static final RegistryObject<SoundEvent> SCREAM = REGISTRY.register("scream", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_screamer_", "scream")));
+	public static final RegistryObject<SoundEvent> YIPPE = REGISTRY.register("yippe", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_screamer_", "yippe")));
 }

@@ -34,9 +34,9 @@ public class PlayerKoordinatesProcedure {
 			return;
 		// Positions are tracked only for players whose persistent "has_screamed" flag is set;
 		// otherwise the stored x, y and z keep their last values.
-		if (entity.getPersistentData().m_128471_("has_screamed") == true) {
+		if (entity.getPersistentData().getBoolean("has_screamed") == true) {
 			{
-				double _setval = entity.m_20185_();
+				double _setval = entity.getX();
 				// Each axis syncs on its own, so three syncs are sent per tick; without the
 				// capability, nothing is stored.
 				entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -45,14 +45,14 @@ public class PlayerKoordinatesProcedure {
 				});
 			}
 			{
-				double _setval = entity.m_20186_();
+				double _setval = entity.getY();
 				entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.y = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = entity.m_20189_();
+				double _setval = entity.getZ();
 				entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.z = _setval;
 					capability.syncPlayerVariables(entity);

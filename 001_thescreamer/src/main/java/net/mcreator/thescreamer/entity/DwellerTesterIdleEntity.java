@@ -1,0 +1,10 @@
+package net.mcreator.thescreamer.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class DwellerTesterIdleEntity extends DwellerTesterEntity {
+	public DwellerTesterIdleEntity(EntityType<DwellerTesterIdleEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class Block implements ItemLike {
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Forge.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(type, properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MinecraftForge.EVENT_BUS; }
+}

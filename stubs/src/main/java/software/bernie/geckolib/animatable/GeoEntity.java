@@ -1,0 +1,4 @@
+// Stand-in: GeckoLib.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {}
