@@ -1,12 +1,8 @@
 package net.mcreator.thescreamer;
 
-import net.mcreator.thescreamer.init.ThescreamerModBlocks;
-import net.mcreator.thescreamer.init.ThescreamerModEntities;
-import net.mcreator.thescreamer.init.ThescreamerModItems;
-import net.mcreator.thescreamer.init.ThescreamerModSounds;
-import net.mcreator.thescreamer.init.ThescreamerModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.thescreamer.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("thescreamer")
 public class ThescreamerMod {

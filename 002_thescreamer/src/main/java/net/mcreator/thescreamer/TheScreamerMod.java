@@ -1,25 +1,19 @@
 package net.mcreator.thescreamer;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import net.mcreator.thescreamer.init.TheScreamerModEntities;
-import net.mcreator.thescreamer.init.TheScreamerModItems;
-import net.mcreator.thescreamer.init.TheScreamerModSounds;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import java.util.*;
+import net.mcreator.thescreamer.init.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_screamer_")
+@Mod.EventBusSubscriber
 public class TheScreamerMod {
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 	private static int serverTicks;
 
 	public TheScreamerMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheScreamerModSounds.REGISTRY.register(bus);
 		TheScreamerModItems.REGISTRY.register(bus);
@@ -31,7 +25,7 @@ public class TheScreamerMod {
 	}
 
 	@SubscribeEvent
-	public void tick(TickEvent.ServerTickEvent event) {
+	public static void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			serverTicks++;
 			List<Map.Entry<Runnable, Integer>> due = workQueue.stream().filter(work -> work.getValue() <= serverTicks).toList();

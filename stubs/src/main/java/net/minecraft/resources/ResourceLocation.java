@@ -2,10 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) {
-		String[] parts = id.split(":");
-		return new ResourceLocation(parts[0], parts[1]);
-	}
+	public static ResourceLocation parse(String id) { String[] parts = id.split(":"); return new ResourceLocation(parts[0], parts[1]); }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }

@@ -1,9 +1,9 @@
 package net.mcreator.thescreamer.block;
 
-import net.mcreator.thescreamer.init.ThescreamerModBlocks;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.thescreamer.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class TheScreamerFlowerBlock extends FlowerBlock {
 	public TheScreamerFlowerBlock() {

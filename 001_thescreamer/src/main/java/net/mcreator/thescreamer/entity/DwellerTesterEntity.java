@@ -1,9 +1,8 @@
 package net.mcreator.thescreamer.entity;
 
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class DwellerTesterEntity extends Monster {
 	public final AnimationState animationState3 = new AnimationState();

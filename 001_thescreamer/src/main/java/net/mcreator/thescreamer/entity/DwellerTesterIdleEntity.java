@@ -1,7 +1,7 @@
 package net.mcreator.thescreamer.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class DwellerTesterIdleEntity extends DwellerTesterEntity {
 	public DwellerTesterIdleEntity(EntityType<DwellerTesterIdleEntity> type, Level world) {

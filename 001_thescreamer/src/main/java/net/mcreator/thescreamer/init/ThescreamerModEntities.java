@@ -1,12 +1,9 @@
 package net.mcreator.thescreamer.init;
 
-import net.mcreator.thescreamer.entity.DwellerTesterEntity;
-import net.mcreator.thescreamer.entity.DwellerTesterIdleEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.thescreamer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ThescreamerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "thescreamer");

@@ -1,15 +1,14 @@
 package net.mcreator.thescreamer.item;
 
-import net.mcreator.thescreamer.procedures.TheScreamerLungsPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.thescreamer.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class TheScreamerLungsItem extends Item {
 	public TheScreamerLungsItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).build()));
+		super(new Item.Properties().food(Foods.BEEF));
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package net.mcreator.thescreamer.entity;
 
-import net.mcreator.thescreamer.procedures.Is_attacketProcedure;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import software.bernie.geckolib.animatable.GeoEntity;
+import net.mcreator.thescreamer.procedures.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import software.bernie.geckolib.animatable.*;
 
 public class ScreamerEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";

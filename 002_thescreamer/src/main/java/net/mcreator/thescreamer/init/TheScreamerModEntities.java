@@ -1,11 +1,8 @@
 package net.mcreator.thescreamer.init;
 
-import net.mcreator.thescreamer.entity.ScreamerEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.thescreamer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class TheScreamerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_screamer_");

@@ -1,11 +1,10 @@
-// Stand-in: Minecraft. The start: loads the mods beside it as the game does and prints what they made.
+// Stand-in: Minecraft. The start: loads the mods beside it and prints what they made.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.color.block.*;
-import net.minecraft.client.color.item.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
@@ -24,7 +23,7 @@ public class Main {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
 	public static final Map<Object, BlockColor> BLOCK_COLORS = new HashMap<>();
-	public static final Map<Object, ItemColor> ITEM_COLORS = new HashMap<>();
+	public static final Map<Object, ToIntBiFunction<ItemStack, Integer>> ITEM_COLORS = new HashMap<>();
 	public static final Map<Object, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Level SERVER_LEVEL = new Level(false), CLIENT_LEVEL = new Level(true);
 	public static final Player SERVER_PLAYER;
@@ -47,11 +46,9 @@ public class Main {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item()))
+			modBus.post(event);
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterColorHandlersEvent.Block());
-		modBus.post(new RegisterColorHandlersEvent.Item());
 		Map<Object, CreativeModeTab> tabs = new LinkedHashMap<>();
 		tabs.put(CreativeModeTabs.SPAWN_EGGS, null);
 		tabs.put(CreativeModeTabs.NATURAL_BLOCKS, null);

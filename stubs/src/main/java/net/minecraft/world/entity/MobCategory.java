@@ -1,6 +1,4 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER
-}
+public enum MobCategory { MONSTER }

@@ -1,6 +1,4 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, RARE
-}
+public enum Rarity { RARE }

@@ -1,6 +1,4 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-public enum Tiers {
-	IRON
-}
+public enum Tiers { IRON }

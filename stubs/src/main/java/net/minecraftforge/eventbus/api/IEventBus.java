@@ -5,15 +5,14 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	public void register(Object target) { targets.add(target); }
-	public void post(Event event) {
-		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
-					method.setAccessible(true);
+	private final List<Class<?>> targets = new ArrayList<>();
+	public void register(Class<?> target) { targets.add(target); }
+	public void post(Object event) {
+		for (Class<?> target : targets)
+			for (Method method : target.getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
-						method.invoke(target, event);
+						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				}
 	}

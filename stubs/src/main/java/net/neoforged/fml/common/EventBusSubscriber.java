@@ -8,7 +8,5 @@ import net.neoforged.api.distmarker.*;
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

@@ -10,10 +10,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	Supplier<? extends T> factory;
 	private T value;
-	void create() {
-		value = factory.get();
-		Main.IDS.put(value, id);
-	}
-	public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
+	void create() { value = factory.get(); Main.IDS.put(value, id); }
+	public T get() { return Objects.requireNonNull(value, "Not registered yet"); }
 	public ResourceLocation getId() { return id; }
 }

@@ -2,10 +2,9 @@
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
-import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 
-public class GeoEntityRenderer<T extends GeoEntity> {
+public class GeoEntityRenderer<T> {
 	private final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }

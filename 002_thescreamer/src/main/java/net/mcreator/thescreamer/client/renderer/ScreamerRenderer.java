@@ -1,9 +1,9 @@
 package net.mcreator.thescreamer.client.renderer;
 
-import net.mcreator.thescreamer.entity.ScreamerEntity;
-import net.mcreator.thescreamer.entity.model.ScreamerModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.thescreamer.entity.*;
+import net.mcreator.thescreamer.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class ScreamerRenderer extends GeoEntityRenderer<ScreamerEntity> {
 	public ScreamerRenderer(EntityRendererProvider.Context context) {

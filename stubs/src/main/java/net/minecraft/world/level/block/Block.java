@@ -2,9 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
-public class Block implements ItemLike {
+public class Block {
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

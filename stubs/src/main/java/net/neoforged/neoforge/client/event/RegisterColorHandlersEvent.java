@@ -1,10 +1,10 @@
 // Stand-in: NeoForge.
 package net.neoforged.neoforge.client.event;
 
+import java.util.function.*;
 import net.minecraft.client.color.block.*;
-import net.minecraft.client.color.item.*;
 import net.minecraft.client.main.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.*;
 
 public class RegisterColorHandlersEvent extends Event {
@@ -15,9 +15,9 @@ public class RegisterColorHandlersEvent extends Event {
 		}
 	}
 	public static class Item extends RegisterColorHandlersEvent {
-		public void register(ItemColor color, ItemLike... items) {
-			for (ItemLike item : items)
-				Main.ITEM_COLORS.put(item.asItem(), color);
+		public void register(ToIntBiFunction<ItemStack, Integer> color, net.minecraft.world.level.block.Block... blocks) {
+			for (net.minecraft.world.level.block.Block block : blocks)
+				Main.ITEM_COLORS.put(block.asItem(), color);
 		}
 	}
 }

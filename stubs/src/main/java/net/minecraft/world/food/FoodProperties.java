@@ -1,9 +1,0 @@
-// Stand-in: Minecraft.
-package net.minecraft.world.food;
-
-public class FoodProperties {
-	public static class Builder {
-		public Builder nutrition(int nutrition) { return this; }
-		public FoodProperties build() { return new FoodProperties(); }
-	}
-}
