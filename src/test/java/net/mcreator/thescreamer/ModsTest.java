@@ -15,7 +15,6 @@ import net.mcreator.thescreamer.network.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
@@ -58,11 +57,10 @@ class ModsTest {
 
 	@Test
 	void eatingTheLungsSwapsEffectsOnTheServerOnly() {
-		for (var level : List.of(SERVER_LEVEL, CLIENT_LEVEL)) {
-			var player = new Player(level);
+		for (var player : List.of(SERVER_PLAYER, CLIENT_PLAYER)) {
 			player.addEffect(new MobEffectInstance(MobEffects.POISON, 5, 0));
-			THE_SCREAMER_LUNGS.get().finishUsingItem(new ItemStack(THE_SCREAMER_LUNGS.get()), level, player);
-			assertTrue((level.isClientSide() ? Set.of(List.of()) : Set.of(List.of(new MobEffectInstance(MobEffects.ABSORPTION, 1000, 20)), List.of(new MobEffectInstance(MobEffects.POISON, 1000, 20))))
+			THE_SCREAMER_LUNGS.get().finishUsingItem(new ItemStack(THE_SCREAMER_LUNGS.get()), player.level(), player);
+			assertTrue((player.level().isClientSide() ? Set.of(List.of()) : Set.of(List.of(new MobEffectInstance(MobEffects.ABSORPTION, 1000, 20)), List.of(new MobEffectInstance(MobEffects.POISON, 1000, 20))))
 					.contains(player.getActiveEffects()));
 		}
 	}

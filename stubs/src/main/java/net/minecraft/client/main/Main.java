@@ -26,7 +26,7 @@ public class Main {
 	public static final Map<Object, ToIntBiFunction<ItemStack, Integer>> ITEM_COLORS = new HashMap<>();
 	public static final Map<Object, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Level SERVER_LEVEL = new Level(false), CLIENT_LEVEL = new Level(true);
-	public static final Player SERVER_PLAYER;
+	public static final Player SERVER_PLAYER, CLIENT_PLAYER;
 
 	static {
 		IEventBus modBus = BusBuilder.builder().build();
@@ -63,6 +63,7 @@ public class Main {
 			TABS.put(key, modBus.post(contents).items);
 		});
 		SERVER_PLAYER = new Player(SERVER_LEVEL);
+		CLIENT_PLAYER = new Player(CLIENT_LEVEL);
 	}
 
 	public static void tickServer() {
