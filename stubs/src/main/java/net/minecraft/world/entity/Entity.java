@@ -25,11 +25,7 @@ public class Entity {
 	public void tick() { tickCount++; }
 	public boolean hurt(DamageSource source, float amount) { return true; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
