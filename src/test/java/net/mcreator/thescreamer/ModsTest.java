@@ -86,11 +86,14 @@ class ModsTest {
 	}
 
 	@Test
-	void screamerRunsFor200TicksWhenAttacked() {
+	void screamerRunsFor200TicksAfterTheLastAttack() {
 		var screamer = SCREAMER.get().create(SERVER_LEVEL);
 		screamer.hurt(new DamageSource(), 1);
-		for (int tick = 1; tick < 200; tick++)
+		for (int tick = 1; tick < 299; tick++) {
+			if (tick == 100)
+				screamer.hurt(new DamageSource(), 1);
 			tickServer();
+		}
 		assertEquals("run", screamer.animationprocedure);
 		tickServer();
 		assertEquals("empty", screamer.animationprocedure);

@@ -9,6 +9,7 @@ import software.bernie.geckolib.animatable.*;
 
 public class ScreamerEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
+	public int attacks;
 
 	public ScreamerEntity(EntityType<ScreamerEntity> type, Level world) {
 		super(type, world);

@@ -12,10 +12,9 @@ public class Is_attacketProcedure {
 		if (entity instanceof ScreamerEntity) {
 			((ScreamerEntity) entity).setAnimation("run");
 		}
-		// A second call inside the 200 delay queues another reset, so the earlier reset ends the
-		// newer "run" early.
+		int attack = entity instanceof ScreamerEntity ? ++((ScreamerEntity) entity).attacks : 0;
 		TheScreamerMod.queueServerWork(200, () -> {
-			if (entity instanceof ScreamerEntity) {
+			if (entity instanceof ScreamerEntity && ((ScreamerEntity) entity).attacks == attack) {
 				((ScreamerEntity) entity).setAnimation("empty");
 			}
 		});
