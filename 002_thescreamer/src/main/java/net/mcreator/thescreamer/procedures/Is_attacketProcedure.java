@@ -9,13 +9,13 @@ public class Is_attacketProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ScreamerEntity) {
-			((ScreamerEntity) entity).setAnimation("run");
+		if (entity instanceof ScreamerEntity screamer) {
+			screamer.setAnimation("run");
 		}
-		int attack = entity instanceof ScreamerEntity ? ++((ScreamerEntity) entity).attacks : 0;
+		int attack = entity instanceof ScreamerEntity screamer ? ++screamer.attacks : 0;
 		TheScreamerMod.queueServerWork(200, () -> {
-			if (entity instanceof ScreamerEntity && ((ScreamerEntity) entity).attacks == attack) {
-				((ScreamerEntity) entity).setAnimation("empty");
+			if (entity instanceof ScreamerEntity screamer && screamer.attacks == attack) {
+				screamer.setAnimation("empty");
 			}
 		});
 	}
