@@ -35,29 +35,20 @@ public class PlayerKoordinatesProcedure {
 		// Positions are tracked only for players whose persistent "has_screamed" flag is set;
 		// otherwise the stored x, y and z keep their last values.
 		if (entity.getPersistentData().getBoolean("has_screamed") == true) {
-			{
-				double _setval = entity.getX();
-				// Each axis syncs on its own, so three syncs are sent per tick; without the
-				// capability, nothing is stored.
-				entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.x = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.getY();
-				entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.y = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.getZ();
-				entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.z = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each axis syncs on its own, so three syncs are sent per tick; without the
+			// capability, nothing is stored.
+			entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.x = entity.getX();
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.y = entity.getY();
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(TheScreamerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.z = entity.getZ();
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
